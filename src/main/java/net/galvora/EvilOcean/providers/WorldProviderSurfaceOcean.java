@@ -31,10 +31,7 @@ public class WorldProviderSurfaceOcean extends WorldProviderSurface{
     	// Ocean worlds skip the parent's randomization: spawn is always func_175694_M passed
     	// through func_175672_r.
     	if (EvilOcean.instance.shouldBeOcean(this.field_76579_a)){
-            BlockPos spawn = this.field_76579_a.func_175694_M();
-            spawn = this.field_76579_a.func_175672_r(spawn);
-            
-            return spawn;
+            return this.field_76579_a.func_175672_r(this.field_76579_a.func_175694_M());
     	}
     	return super.getRandomizedSpawnPoint();
     }
