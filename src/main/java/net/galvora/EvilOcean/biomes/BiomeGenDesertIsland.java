@@ -10,9 +10,9 @@ import net.minecraft.world.gen.feature.WorldGenDesertWells;
 public class BiomeGenDesertIsland
   extends BiomesOcean
 {
-  public BiomeGenDesertIsland(int par1)
+  public BiomeGenDesertIsland(int biomeId)
   {
-    super(par1);
+    super(biomeId);
     this.field_76762_K.clear();
     this.field_76752_A = Blocks.field_150354_m.func_176223_P();
     this.field_76753_B = Blocks.field_150354_m.func_176223_P();
