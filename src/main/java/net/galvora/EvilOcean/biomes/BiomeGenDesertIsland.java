@@ -23,9 +23,9 @@ public class BiomeGenDesertIsland
     this.field_76760_I.field_76800_F = 10;
   }
   
-  public void decorate(World world, Random random, int x, int y)
+  public void decorate(World world, Random random, int x, int z)
   {
-    super.func_180624_a(world, random, new BlockPos(x, 0, y));
+    super.func_180624_a(world, random, new BlockPos(x, 0, z));
     // Only one call in 500 goes on to place a well; the rest stop after the base decoration.
     if (random.nextInt(500) != 0) {
       return;
@@ -35,7 +35,7 @@ public class BiomeGenDesertIsland
     int l1 = random.nextInt(16) + 8;
     WorldGenDesertWells desertWell = new WorldGenDesertWells();
     int u = x + k1;
-    int v = y + l1;
+    int v = z + l1;
     // The well sits one block above the height returned for that column.
     BlockPos pos = new BlockPos(u, world.func_175645_m(new BlockPos(u, 0, v)).func_177956_o() + 1, v);
     desertWell.func_180709_b(world, random, pos);
