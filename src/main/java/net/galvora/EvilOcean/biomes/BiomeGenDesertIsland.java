@@ -31,11 +31,11 @@ public class BiomeGenDesertIsland
       return;
     }
     // Offsets fall in 8..23, so with x = 0 the well column lands between 8 and 23.
-    int k1 = random.nextInt(16) + 8;
-    int l1 = random.nextInt(16) + 8;
+    int offsetX = random.nextInt(16) + 8;
+    int offsetZ = random.nextInt(16) + 8;
     WorldGenDesertWells desertWell = new WorldGenDesertWells();
-    int u = x + k1;
-    int v = z + l1;
+    int u = x + offsetX;
+    int v = z + offsetZ;
     // The well sits one block above the height returned for that column.
     BlockPos pos = new BlockPos(u, world.func_175645_m(new BlockPos(u, 0, v)).func_177956_o() + 1, v);
     desertWell.func_180709_b(world, random, pos);
