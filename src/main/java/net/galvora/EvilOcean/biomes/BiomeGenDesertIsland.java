@@ -34,10 +34,10 @@ public class BiomeGenDesertIsland
     int offsetX = random.nextInt(16) + 8;
     int offsetZ = random.nextInt(16) + 8;
     WorldGenDesertWells desertWell = new WorldGenDesertWells();
-    int u = x + offsetX;
-    int v = z + offsetZ;
+    int wellX = x + offsetX;
+    int wellZ = z + offsetZ;
     // The well sits one block above the height returned for that column.
-    BlockPos pos = new BlockPos(u, world.func_175645_m(new BlockPos(u, 0, v)).func_177956_o() + 1, v);
+    BlockPos pos = new BlockPos(wellX, world.func_175645_m(new BlockPos(wellX, 0, wellZ)).func_177956_o() + 1, wellZ);
     desertWell.func_180709_b(world, random, pos);
   }
 }
