@@ -33,11 +33,10 @@ public class BiomeGenDesertIsland
     // Offsets fall in 8..23, so with x = 0 the well column lands between 8 and 23.
     int offsetX = random.nextInt(16) + 8;
     int offsetZ = random.nextInt(16) + 8;
-    WorldGenDesertWells desertWell = new WorldGenDesertWells();
     int wellX = x + offsetX;
     int wellZ = z + offsetZ;
     // The well sits one block above the height returned for that column.
     BlockPos pos = new BlockPos(wellX, world.func_175645_m(new BlockPos(wellX, 0, wellZ)).func_177956_o() + 1, wellZ);
-    desertWell.func_180709_b(world, random, pos);
+    new WorldGenDesertWells().func_180709_b(world, random, pos);
   }
 }
